@@ -1,0 +1,11 @@
+package com.elvadex.testplugin;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class TestPlugin extends JavaPlugin {
+
+	@Override
+	public void onEnable() {
+		getCommand("fly").setExecutor(new FlyCommand());
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Bukkit's plugin base.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+
+	private final Map<String, Command> commands = new HashMap<>();
+
+	public void onEnable() {
+	}
+
+	public Command getCommand(String name) {
+		return commands.computeIfAbsent(name, key -> new Command());
+	}
+}
