@@ -19,8 +19,10 @@ public class FlyCommand implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The sender is cast to Player without a check, so this command must be run by a player;
-		// any other sender fails here.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.RED + "Only players can run this command.");
+			return true;
+		}
 		Player player = (Player) sender;
 		if (player.hasPermission("fly.fly")) {
 			if (args.length == 1 && Bukkit.getPlayerExact(args[0]) != null) {
@@ -59,8 +61,6 @@ public class FlyCommand implements CommandExecutor {
 		} else {
 			player.sendMessage(ChatColor.RED + "You do not have the required permissions to run this command.");
 		}
-		// Returning false tells Bukkit to also show the command's usage message, even after a
-		// successful toggle.
-		return false;
+		return true;
 	}
 }

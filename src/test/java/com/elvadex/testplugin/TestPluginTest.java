@@ -27,5 +27,6 @@ public class TestPluginTest {
 		fly(op, "Alex");
 		fly(steve);
 		assertEquals(false, op.allowFlight || steve.allowFlight || steve.flying);
+		assertEquals(true, plugin.getCommand("fly").execute(message -> {}, "fly", new String[0]));
 	}
 }
